@@ -1,0 +1,106 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.OverworldDungeonItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dungeon_blue_brick_stairs block and its item, both placed in the Overworld dungeon
+ * creative tab.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonBlueBrickStairsBlock extends DungeonModElements.ModElement {
+	@ObjectHolder("dungeon:dungeon_blue_brick_stairs")
+	public static final Block block = null;
+	public DungeonBlueBrickStairsBlock(DungeonModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This runs after block registration, so it relies on block being non-null when it calls
+		// getRegistryName.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OverworldDungeonItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base-state block and the stairs themselves repeat the same properties. If one
+			// chain is edited, the other must be edited to match.
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151578_c)
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+					.func_200948_a(-1f, 3600000f)
+					.func_235838_a_(s -> 0)
+					.harvestLevel(99)
+					.harvestTool(ToolType.PICKAXE)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151578_c)
+							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")), () -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+							.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
+			setRegistryName("dungeon_blue_brick_stairs");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Overworld Stairs ID 7"));
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			// Returns a fresh stack of one stairs item taken from the holder.
+			return new ItemStack(DungeonBlueBrickStairsBlock.block);
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Piston movement is refused.
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from the loot table are returned as they are. If the table yields nothing, a
+			// single stairs item drops instead.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DungeonBlueBrickStairsBlock.block, (int) (1)));
+		}
+
+	}
+
+}

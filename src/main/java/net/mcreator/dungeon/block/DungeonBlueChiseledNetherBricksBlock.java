@@ -1,0 +1,96 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.NetherDungeonItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dungeon_blue_chiseled_nether_bricks block and its item, both placed in the Nether
+ * dungeon creative tab.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonBlueChiseledNetherBricksBlock extends DungeonModElements.ModElement {
+	@ObjectHolder("dungeon:dungeon_blue_chiseled_nether_bricks")
+	public static final Block block = null;
+	public DungeonBlueChiseledNetherBricksBlock(DungeonModElements instance) {
+		super(instance, 421);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is created after block registration, because it needs the block's registry
+		// name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherDungeonItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_235590_L_)
+					.func_200948_a(-1f, 3600000f)
+					.func_235838_a_(s -> 0)
+					.harvestLevel(99)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("dungeon_blue_chiseled_nether_bricks");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Nether Block ID 12"));
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			return new ItemStack(DungeonBlueChiseledNetherBricksBlock.block);
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons cannot move this block.
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from the loot table take priority. An empty result is replaced with one block
+			// of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DungeonBlueChiseledNetherBricksBlock.block, (int) (1)));
+		}
+
+	}
+
+}

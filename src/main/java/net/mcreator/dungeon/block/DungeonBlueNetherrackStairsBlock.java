@@ -1,0 +1,96 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.NetherDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DungeonModElements.ModElement.Tag
+public class DungeonBlueNetherrackStairsBlock extends DungeonModElements.ModElement {
+	/**
+	 * Forge sets this after block registration, so code that runs earlier sees null.
+	 */
+	@ObjectHolder("dungeon:dungeon_blue_netherrack_stairs")
+	public static final Block block = null;
+	
+	
+	public DungeonBlueNetherrackStairsBlock(DungeonModElements instance) {
+		// The number given to the superclass must not clash with any other element in the mod.
+		super(instance, 428);
+	}
+	
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The stairs take their base state from a fresh, unregistered Block built with the
+			// same properties. Both sets of properties use hardness -1 and huge resistance, so the
+			// stairs are unbreakable.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_200948_a(-1f, 3600000f)
+					.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_200948_a(-1f, 3600000f)
+							.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
+			setRegistryName("dungeon_blue_netherrack_stairs");
+		}
+		
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// This label shares its number with the slab's tooltip. It is fixed text and does not
+			// come from the element number.
+			list.add(new StringTextComponent("Nether Stairs ID " + 7));
+		}
+		
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(block, (int) (1));
+		}
+		
+		/**
+		 * Pistons can neither push nor pull these stairs.
+		 */
+		public PushReaction func_149656_h(BlockState state) {
+			return PushReaction.BLOCK;
+		}
+		
+		/**
+		 * An empty loot table result is replaced by one stairs item. A non-empty result is
+		 * returned unchanged.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, 1));
+		}
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.UnderworldDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DungeonModElements.ModElement.Tag
+public class DungeonCalciteBlock extends DungeonModElements.ModElement {
+	@ObjectHolder("dungeon:dungeon_calcite")
+	public static final Block block = null;
+	public DungeonCalciteBlock(DungeonModElements instance) {
+		// 145 is the number passed to the element base; keep it unique.
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs once the holder has filled block, else block would be null and getRegistryName
+		// would fail.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UnderworldDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(
+
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:calcite_break")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_step")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_place")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_hit")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_fall"))))
+							.func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+
+							.harvestLevel(99).harvestTool(ToolType.PICKAXE));
+			setRegistryName("dungeon_calcite");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Tooltip line added after the default lines.
+			list.add(new StringTextComponent("Underworld Block ID 6"));
+		}
+		/**
+		 * Returns 15 for any state or position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Always returns this block's item on pick-block.
+			return new ItemStack(block);
+		}
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons cannot move this block.
+			return PushReaction.BLOCK;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops take precedence; a single calcite item is dropped only when the
+			// table gives none.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, 1));
+		}
+	}
+}

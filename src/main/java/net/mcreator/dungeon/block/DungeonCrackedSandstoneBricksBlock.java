@@ -1,0 +1,104 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.DessertDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one unbreakable sandstone brick block and its item; the number passed to super is this
+ * element's sort key within DungeonModElements.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonCrackedSandstoneBricksBlock extends DungeonModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered under this id, so it is null until then
+	 * and must not be read during construction.
+	 */
+	@ObjectHolder("dungeon:dungeon_cracked_sandstone_bricks")
+	public static final Block block = null;
+	public DungeonCrackedSandstoneBricksBlock(DungeonModElements instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier runs after block registration, so block is already filled here;
+		// reading block eagerly would pass null to BlockItem.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DessertDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness -1 makes the block unbreakable in survival, and resistance 3600000 stops
+			// explosions; harvest level 99 puts it out of reach of any normal tool.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)
+					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"))))
+					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
+			setRegistryName("dungeon_cracked_sandstone_bricks");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Tooltip line shown under the default one; the text is fixed and identical for every
+			// stack.
+			list.add(new StringTextComponent("Desert Block ID 6"));
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A loot table result takes priority; the single self-drop below is used only when the
+			// table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, 1));
+		}
+	}
+}

@@ -1,0 +1,124 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.ForestDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DungeonModElements.ModElement.Tag
+public class DungeonCrimsonStemBlock extends DungeonModElements.ModElement {
+	@ObjectHolder("dungeon:dungeon_crimson_stem")
+	public static final Block block = null;
+	public DungeonCrimsonStemBlock(DungeonModElements instance) {
+		// Element number 387 is passed to the base class.
+		super(instance, 387);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ForestDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * The vanilla axis property used by logs, with X, Y and Z values.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			// Unbreakable (-1), blast resistance 3600000, and no emitted light.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_235602_z_).func_200948_a(-1f, 3600000f)
+					.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.AXE));
+			// The default state is upright (axis Y); this must run after the property is added by
+			// the builder below, which the base constructor does.
+			this.func_180632_j(
+					this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("dungeon_crimson_stem");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Tooltip line added after the inherited lines.
+			list.add(new StringTextComponent("Forest Block ID 55"));
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returning 15 blocks all light passing through, unlike a transparent block.
+			return 15;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this registration, setting AXIS in the default state or on placement would
+			// throw.
+			builder.func_206894_a(AXIS);
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The axis follows the clicked face: clicking the side of a block gives X or Z, and
+			// the top or bottom gives Y.
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns swap the horizontal axes; a half turn keeps X as X and Z as Z.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			// A Y axis, or any rotation other than a quarter turn, leaves the state unchanged.
+			return state;
+		}
+
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(DungeonCrimsonStemBlock.block);
+		}
+
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons cannot move the stem.
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table wins when it gives items; otherwise exactly one stem drops, whatever
+			// the axis.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DungeonCrimsonStemBlock.block));
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.DessertDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cut sandstone stairs and their item; 258 is this element's sort key.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonCutSandstoneStairsBlock extends DungeonModElements.ModElement {
+	@ObjectHolder("dungeon:dungeon_cut_sandstone_stairs")
+	public static final Block block = null;
+	public DungeonCutSandstoneStairsBlock(DungeonModElements instance) {
+		super(instance, 258);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DessertDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The supplier builds a separate base block whose default state gives the stair shape
+			// and behaviour; it repeats the stair's own properties so both act alike.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(new ForgeSoundType(1f, 1f, () -> {
+				return new SoundEvent(new ResourceLocation("dungeon:sandstone_break"));
+			}, () -> {
+				return new SoundEvent(new ResourceLocation("dungeon:sandstone_step"));
+			}, () -> {
+				return new SoundEvent(new ResourceLocation("dungeon:sandstone_place"));
+			}, () -> {
+				return new SoundEvent(new ResourceLocation("dungeon:sandstone_hit"));
+			}, () -> {
+				return new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"));
+			})).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(new ForgeSoundType(1f, 1f, () -> {
+						return new SoundEvent(new ResourceLocation("dungeon:sandstone_break"));
+					}, () -> {
+						return new SoundEvent(new ResourceLocation("dungeon:sandstone_step"));
+					}, () -> {
+						return new SoundEvent(new ResourceLocation("dungeon:sandstone_place"));
+					}, () -> {
+						return new SoundEvent(new ResourceLocation("dungeon:sandstone_hit"));
+					}, () -> {
+						return new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"));
+					})).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
+			setRegistryName("dungeon_cut_sandstone_stairs");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Desert Stairs ID 2"));
+
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons cannot move the stairs.
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result falls back to one stair item, so breaking by other means still
+			// yields the block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.DessertDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers unbreakable lightstone stairs and their item; sort key 292.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonLightstoneStairsBlock extends DungeonModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null during construction.
+	 */
+	@ObjectHolder("dungeon:dungeon_lightstone_stairs")
+	public static final Block block = null;
+	public DungeonLightstoneStairsBlock(DungeonModElements instance) {
+		// 292 is the sort number, one above the matching slab.
+		super(instance, 292);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item relies on the block field already being injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DessertDungeonItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// StairsBlock needs a base state. Here it comes from a throwaway Block built with the
+			// same properties, which is never registered. The second copy of the properties is the
+			// stairs' own, so edits must be made to both copies.
+			super(() -> new Block(
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000)
+							.func_235838_a_(s -> 3).harvestLevel(99).harvestTool(ToolType.SHOVEL)
+							.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true))
+							.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000)
+							.func_235838_a_(s -> 3).harvestLevel(99).harvestTool(ToolType.SHOVEL)
+							.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+			setRegistryName("dungeon_lightstone_stairs");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list,
+				ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Fixed tooltip line appended after the default lines.
+			list.add(new StringTextComponent("Desert Stairs ID 11"));
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			return new ItemStack(DungeonLightstoneStairsBlock.block);
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons cannot move the stairs.
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take priority; otherwise exactly one stairs item drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DungeonLightstoneStairsBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.UnderworldDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers unbreakable limestone brick stairs with the shared limestone sounds; sort key 204.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonLimestoneBrickStairsBlock extends DungeonModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null during construction.
+	 */
+	@ObjectHolder("dungeon:dungeon_limestone_brick_stairs")
+	public static final Block block = null;
+	public DungeonLimestoneBrickStairsBlock(DungeonModElements instance) {
+		// 204 is the sort number, next to the matching slab's 203.
+		super(instance, 204);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads the injected block, so block registration must come first.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UnderworldDungeonItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument builds an unregistered Block only to supply the stairs' base
+			// state. The second set of properties is what the stairs actually use. The two sets
+			// are duplicated, sounds included, so keep them identical when editing.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall"))))
+					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE))
+							.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+							.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall"))))
+							.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
+			setRegistryName("dungeon_limestone_brick_stairs");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list,
+				ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Fixed tooltip line appended after the default lines.
+			list.add(new StringTextComponent("Underworld Stairs ID 25"));
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			return new ItemStack(DungeonLimestoneBrickStairsBlock.block);
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons cannot move the stairs.
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table output wins; an empty result falls back to one stairs item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DungeonLimestoneBrickStairsBlock.block, (int) (1)));
+		}
+	}
+}

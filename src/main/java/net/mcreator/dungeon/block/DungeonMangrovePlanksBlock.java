@@ -1,0 +1,103 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.ForestDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one unbreakable, unmovable plank block and its item; the number passed to the parent
+ * constructor is this element's sort key.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonMangrovePlanksBlock extends DungeonModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; it stays null until the block registry event has run.
+	 */
+	@ObjectHolder("dungeon:dungeon_mangrove_planks")
+	public static final Block block = null;
+	public DungeonMangrovePlanksBlock(DungeonModElements instance) {
+		super(instance, 361);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers defer construction, so the item lambda reads the block holder only after the
+		// block exists.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ForestDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness -1 makes the block unbreakable in survival, and resistance 3600000 makes
+			// explosions unable to destroy it; light level is always 0.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(-1, 3600000)
+					.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.AXE));
+			setRegistryName("dungeon_mangrove_planks");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Forest Block ID 41"));
+		}
+
+		/**
+		 * Returning 15 makes the block absorb all light passing through it.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity entity) {
+			return new ItemStack(DungeonMangrovePlanksBlock.block);
+		}
+
+		/**
+		 * BLOCK stops pistons from pushing or pulling it.
+		 */
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			return PushReaction.BLOCK;
+		}
+
+		/**
+		 * Falls back to dropping itself only when the loot table yields nothing, so a defined loot
+		 * table always takes priority.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DungeonMangrovePlanksBlock.block));
+		}
+	}
+
+}

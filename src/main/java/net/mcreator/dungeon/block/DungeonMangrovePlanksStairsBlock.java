@@ -1,0 +1,95 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.ForestDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Stairs variant with the same unbreakable, unmovable properties as the planks.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonMangrovePlanksStairsBlock extends DungeonModElements.ModElement {
+	@ObjectHolder("dungeon:dungeon_mangrove_planks_stairs")
+	public static final Block block = null;
+	/**
+	 * The number passed to the parent constructor sets this element's sort key.
+	 */
+	public DungeonMangrovePlanksStairsBlock(DungeonModElements instance) {
+		super(instance, 363);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ForestDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The stairs need a base state; a fresh unregistered Block built with the same
+			// properties supplies it, and the second property set must stay in step with the
+			// first.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(-1, 3600000)
+					.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.AXE)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(-1, 3600000)
+							.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.AXE));
+			setRegistryName("dungeon_mangrove_planks_stairs");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Forest Stairs ID 7"));
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity entity) {
+			return new ItemStack(DungeonMangrovePlanksStairsBlock.block);
+		}
+
+		/**
+		 * BLOCK keeps pistons from moving the stairs.
+		 */
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			return PushReaction.BLOCK;
+		}
+
+		/**
+		 * Falls back to one stairs item only when the loot table drops nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DungeonMangrovePlanksStairsBlock.block));
+		}
+	}
+
+}

@@ -1,0 +1,94 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.UnderwaterDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the unbreakable ocean moss block and its item.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonOceanMossBlock extends DungeonModElements.ModElement {
+	@ObjectHolder("dungeon:dungeon_ocean_moss")
+	public static final Block block = null;
+	public DungeonOceanMossBlock(DungeonModElements instance) {
+		// 230 is passed to the base element unchanged.
+		super(instance, 230);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Lazy so block has been injected before the item is built.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UnderwaterDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Unbreakable block (hardness -1, resistance 3600000) that emits no light.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The harvest level of 99 and the shovel tool only matter if the hardness changes,
+			// since -1 can't be mined.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_211382_m).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0)
+					.harvestLevel(99).harvestTool(ToolType.SHOVEL));
+			setRegistryName("dungeon_ocean_moss");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Underwater Block ID 17"));
+		}
+
+		@Override
+		public int func_200011_d(BlockState iblockstate, IBlockReader world, BlockPos pos) {
+			// 15 makes it fully block skylight passing down through it.
+			return 15;
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons can neither push nor pull it.
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back to dropping one of itself when the loot table yields nothing.
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.UnderworldDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers polished diorite as a mod element: unbreakable, unpushable, fully opaque to light, and
+ * dropping itself when loot is empty.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonPolishedDioriteBlock extends DungeonModElements.ModElement {
+	/**
+	 * Injected by Forge from the registry; null before block registration finishes.
+	 */
+	@ObjectHolder("dungeon:dungeon_polished_diorite")
+	public static final Block block = null;
+	public DungeonPolishedDioriteBlock(DungeonModElements instance) {
+		// 163 is this element's sort id in the base element.
+		super(instance, 163);
+		}
+
+	@Override
+	public void initElements() {
+		// Built lazily so construction happens inside the block registry event.
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, so block is non-null by then.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UnderworldDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness -1 makes it unbreakable and 3600000 resistance withstands explosions; light
+			// 0 and harvest level 99 go with that.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1f, 1f,
+					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
+					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
+					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
+					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
+					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+							.harvestLevel(99).harvestTool(ToolType.PICKAXE)
+						);
+			// Must equal the path in the ObjectHolder id so injection works.
+			setRegistryName("dungeon_polished_diorite");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Appended after whatever the superclass adds.
+			list.add(new StringTextComponent("Underworld Block ID 12"));
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// 15 blocks all light passing through, as a full opaque block.
+			return 15;
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(block);
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons cannot move it.
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Keeps loot-table drops when present; otherwise drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, 1));
+		}
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.OverworldDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the polished mud brick slab block and its item; 89 is the sort key
+ * passed to the element base.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonPolishedMudBrickSlabBlock extends DungeonModElements.ModElement {
+	/**
+	 * Filled in by the registry after registration; null until then.
+	 */
+	@ObjectHolder("dungeon:dungeon_polished_mud_brick_slab")
+	public static final Block block = null;
+	public DungeonPolishedMudBrickSlabBlock(DungeonModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration so block is set; the item shares the block's registry name
+		// and sits in the Overworld item group.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OverworldDungeonItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Hardness -1 keeps it unbreakable and the resistance blocks explosions; the shovel
+			// harvest settings never apply to breaking while hardness is -1.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
+					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_break")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_step")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_place")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_hit")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_fall"))))
+					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
+			// Must match the ObjectHolder path, or block is never filled in.
+			setRegistryName("dungeon_polished_mud_brick_slab");
+		}
+
+		/**
+		 * Client-only; the tooltip is never built on a dedicated server.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Fixed tooltip line added after the parent's lines.
+			list.add(new StringTextComponent("Overworld Slab ID 5"));
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Middle-click returns the registered block's item.
+			return new ItemStack(DungeonPolishedMudBrickSlabBlock.block);
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons cannot push or pull this slab.
+			return PushReaction.BLOCK;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DungeonPolishedMudBrickSlabBlock.block));
+		}
+	}
+}

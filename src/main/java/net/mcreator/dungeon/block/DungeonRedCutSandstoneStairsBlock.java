@@ -1,0 +1,103 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.DessertDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Stairs variant; unlike the slab, it needs a base block state for its shape and sounds.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonRedCutSandstoneStairsBlock extends DungeonModElements.ModElement {
+	@ObjectHolder("dungeon:dungeon_red_cut_sandstone_stairs")
+	public static final Block block = null;
+	public DungeonRedCutSandstoneStairsBlock(DungeonModElements instance) {
+		// Element number 276 must stay unique among elements.
+		super(instance, 276);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built from block's registry name, so it depends on the block being
+		// registered first.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DessertDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base block is built inside a supplier that is never registered; only its default
+			// state is used for the stairs' behaviour.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"))))
+					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
+									() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"))))
+							.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
+			setRegistryName("dungeon_red_cut_sandstone_stairs");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Desert Stairs ID 7"));
+		}
+
+		/**
+		 * Picking always returns the stairs item, whatever the facing or shape.
+		 */
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(block);
+		}
+
+		public PushReaction func_149656_h(BlockState state) {
+			return PushReaction.BLOCK;
+		}
+
+		/**
+		 * Loot table drops are used when present; otherwise the block drops one stairs item.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block));
+		}
+	}
+}

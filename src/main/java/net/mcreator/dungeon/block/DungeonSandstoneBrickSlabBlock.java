@@ -1,0 +1,90 @@
+package net.mcreator.dungeon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.mcreator.dungeon.itemgroup.DessertDungeonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a slab with custom sandstone sounds that is unbreakable outside creative and cannot be
+ * moved by pistons.
+ */
+@DungeonModElements.ModElement.Tag
+public class DungeonSandstoneBrickSlabBlock extends DungeonModElements.ModElement {
+	@ObjectHolder("dungeon:dungeon_sandstone_brick_slab")
+	public static final Block block = null;
+	public DungeonSandstoneBrickSlabBlock(DungeonModElements instance) {
+		super(instance, 261);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DessertDungeonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Each sound supplier builds a SoundEvent from the dungeon namespace, so the matching
+			// sound entries must exist under those names.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
+							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"))))
+					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
+			setRegistryName("dungeon_sandstone_brick_slab");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Desert Slab ID 3"));
+		}
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Picking returns one item of this block whatever the slab half or double state is.
+			return new ItemStack(block);
+		}
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			return PushReaction.BLOCK;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot table result, for instance with no table file, falls back to a single
+			// slab item; a double slab then still drops only one.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.dungeon.itemgroup;
+
+import net.mcreator.dungeon.DungeonModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DungeonModElements.ModElement.Tag
+public class OverworldDungeonItemGroup extends DungeonModElements.ModElement {
+	public static ItemGroup tab;
+	public OverworldDungeonItemGroup(DungeonModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// The static tab stays null until this runs, so items using it must be built later; the
+		// search bar needs the item_search.png background.
+		tab = new ItemGroup("taboverworld_dungeon") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Blocks.field_196658_i);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
