@@ -8,20 +8,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final int index;
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
-		this.index = field_78032_a.length;
-		field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-		field_78032_a[index] = this;
-	}
-
-	public int func_78021_a() {
-		return index;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	public String func_78013_b() {

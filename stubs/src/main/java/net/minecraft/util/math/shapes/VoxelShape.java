@@ -36,10 +36,6 @@ public class VoxelShape {
 		return end;
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof VoxelShape) || ((VoxelShape) other).boxes.size() != boxes.size())
