@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,6 +33,11 @@ public class DungeonMod {
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		// Item suppliers read the block holders, which Forge fills after the block event.
 		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		elements.sounds.forEach(sound -> event.getRegistry().register(new SoundEvent(sound).setRegistryName(sound)));
 	}
 
 	@SubscribeEvent

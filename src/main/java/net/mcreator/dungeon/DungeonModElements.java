@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -20,9 +21,15 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class DungeonModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<ResourceLocation> sounds = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public DungeonModElements() {
+		// The blocks' sound types look these up by name, so they must be registered.
+		for (String material : new String[] {"blackstone", "bricks", "calcite", "deepslate", "end_stone", "g_a_d", "hardened_mud", "l_f", "mud", "purpur", "quartz",
+				"sandstone", "tuff"})
+			for (String sound : new String[] {"break", "step", "place", "hit", "fall"})
+				sounds.add(new ResourceLocation("dungeon", material + "_" + sound));
 		String tag = ModElement.Tag.class.getName();
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("dungeon").getFile().getScanResult().getAnnotations()) {
 			if (!data.getAnnotationType().getClassName().equals(tag))

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: the id of a sound; the stand-in plays nothing.
+// Stand-in for Minecraft's SoundEvent: the id of a sound, registered by name; the stand-in plays nothing.
 package net.minecraft.util;
 
-public class SoundEvent {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation name;
 
 	public SoundEvent(ResourceLocation name) {

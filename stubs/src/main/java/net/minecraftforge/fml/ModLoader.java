@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loading: finds each mod's META-INF/mods.toml on the class path, scans that
-// mod's classes, constructs its @Mod class with the mod's namespace active, fires the block and then the
-// item registry events, filling the @ObjectHolder fields after each, then fires client set-up.
+// mod's classes, constructs its @Mod class with the mod's namespace active, fires the block, item and
+// sound event registry events, filling the block and item @ObjectHolder fields, then fires client set-up.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -30,6 +30,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -70,6 +71,7 @@ public class ModLoader {
 		applyObjectHolders(ForgeRegistries.BLOCKS);
 		fire(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		applyObjectHolders(ForgeRegistries.ITEMS);
+		fire(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
 		fire(new FMLClientSetupEvent());
 	}
 
