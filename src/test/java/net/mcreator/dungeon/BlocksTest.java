@@ -36,8 +36,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -120,6 +122,13 @@ class BlocksTest {
 		assertEquals(new ResourceLocation("dungeon:bricks_hit"), bricks.func_185846_f().func_187503_a());
 		assertEquals(new ResourceLocation("dungeon:bricks_fall"), bricks.func_185842_g().func_187503_a());
 		assertSame(SoundType.field_185848_a, block("dungeon_acacia_wood").func_220072_p(block("dungeon_acacia_wood").func_176223_P()));
+		// A server sends sounds by registry id, so each custom sound must be the registered event.
+		for (Block block : dungeonBlocks()) {
+			SoundType sound = block.func_220072_p(block.func_176223_P());
+			if (sound instanceof ForgeSoundType)
+				for (SoundEvent event : new SoundEvent[] {sound.func_185845_c(), sound.func_185844_d(), sound.func_185841_e(), sound.func_185846_f(), sound.func_185842_g()})
+					assertSame(ForgeRegistries.SOUND_EVENTS.getValue(event.func_187503_a()), event, block.getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -53,14 +54,14 @@ public class DungeonAndesiteBlock extends DungeonModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Each sound is built lazily from the dungeon namespace; hardness -1 keeps it
+			// Each sound is looked up lazily in the dungeon namespace; hardness -1 keeps it
 			// unbreakable in survival.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall"))))
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall"))))
 					.func_200948_a(-1, 3600000F).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_andesite");
 		}

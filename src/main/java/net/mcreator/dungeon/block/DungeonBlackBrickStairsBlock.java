@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,20 +63,20 @@ public class DungeonBlackBrickStairsBlock extends DungeonModElements.ModElement 
 			// one must go to both.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
 					.func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"))))
 					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE))
 							.func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
 							.func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"))))
 							.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99)
 							.harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_black_brick_stairs");

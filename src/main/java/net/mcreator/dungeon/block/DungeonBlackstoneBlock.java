@@ -33,6 +33,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -82,9 +83,9 @@ public class DungeonBlackstoneBlock extends DungeonModElements.ModElement {
 			// resistance keeps explosions from clearing it. The five sound suppliers give break,
 			// step, place, hit and fall in that order.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_break")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_place")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_fall"))))
+					.func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_fall"))))
 					.func_200948_a(-1f, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// The default state must carry a valid AXIS value. Y is the upright orientation used
 			// when no placement context applies.

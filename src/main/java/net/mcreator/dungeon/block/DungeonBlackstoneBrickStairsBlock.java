@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,14 +66,14 @@ public class DungeonBlackstoneBrickStairsBlock extends DungeonModElements.ModEle
 			// this block's own properties. The two property chains are written out twice and must
 			// be edited together so the stairs and their base behave the same.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_step")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_fall"))))
+					.func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_fall"))))
 					.func_200948_a(-1f, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_step")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_fall"))))
+							.func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_fall"))))
 							.func_200948_a(-1f, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Must match the @ObjectHolder path above.
 			setRegistryName("dungeon_blackstone_brick_stairs");

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,9 +65,9 @@ public class DungeonBlackstoneBricksBlock extends DungeonModElements.ModElement 
 			// Hardness -1 means it cannot be mined in vanilla, and the blast resistance of 3600000
 			// resists explosions. The sound order is break, step, place, hit, fall.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_break")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_place")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_fall"))))
+					.func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_fall"))))
 					.func_200948_a(-1f, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Must equal the @ObjectHolder path.
 			setRegistryName("dungeon_blackstone_bricks");

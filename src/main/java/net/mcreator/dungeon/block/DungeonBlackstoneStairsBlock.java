@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,18 +56,18 @@ public class DungeonBlackstoneStairsBlock extends DungeonModElements.ModElement 
 			// so both property chains must be kept identical.
 			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)
 					.func_235861_h_()
-					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_fall"))))
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_fall"))))
 					.func_200948_a(-1f, 3600000f)
 					.func_235838_a_(s -> 0)
 					.harvestLevel(99)
 					.harvestTool(ToolType.PICKAXE)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_step")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_fall"))))
+					Block.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_fall"))))
 							.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_blackstone_stairs");
 		}

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DungeonModElements.ModElement.Tag
@@ -54,22 +55,22 @@ public class DungeonCalciteBrickStairsBlock extends DungeonModElements.ModElemen
 			super(() -> new Block(
 
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:calcite_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_fall"))))
+							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_fall"))))
 							.func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 
 							.harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(),
 					
 
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:calcite_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:calcite_fall"))))
+							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_fall"))))
 							.func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 
 							.harvestLevel(99).harvestTool(ToolType.PICKAXE));

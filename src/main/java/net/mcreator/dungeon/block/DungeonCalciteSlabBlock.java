@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,11 +59,11 @@ public class DungeonCalciteSlabBlock extends DungeonModElements.ModElement {
 			// place, hit and fall in that order; swapping them mismatches the sounds.
 			super(AbstractBlock.Properties
 					.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_fall"))))
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_((s) -> {
 						return 0;
 					}).harvestLevel(99).harvestTool(ToolType.PICKAXE));

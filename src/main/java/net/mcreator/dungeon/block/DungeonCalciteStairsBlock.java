@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,20 +57,20 @@ public class DungeonCalciteStairsBlock extends DungeonModElements.ModElement {
 			// properties, so the stairs behave like that block. Both property chains must be kept
 			// alike when either is changed.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-					() -> new SoundEvent(new ResourceLocation("dungeon:calcite_break")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:calcite_step")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:calcite_place")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:calcite_hit")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:calcite_fall"))))
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_break")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_step")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_place")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_hit")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_fall"))))
 							.func_200948_a(-1f, 3600000f).func_235838_a_((s) -> {
 								return 0;
 							}).harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:calcite_fall"))))
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_fall"))))
 									.func_200948_a(-1f, 3600000f).func_235838_a_((s) -> {
 										return 0;
 									}).harvestLevel(99).harvestTool(ToolType.PICKAXE));

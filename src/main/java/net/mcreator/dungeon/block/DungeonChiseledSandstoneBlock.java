@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -54,15 +55,15 @@ public class DungeonChiseledSandstoneBlock extends DungeonModElements.ModElement
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Each sound is a fresh SoundEvent for a dungeon namespace id, built lazily by
+			// Each sound is the registered SoundEvent for a dungeon namespace id, looked up lazily by
 			// supplier; volume and pitch are 1. Hardness -1 means unbreakable, and 3600000 resists
 			// explosions.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)
-					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"))))
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall"))))
 					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			setRegistryName("dungeon_chiseled_sandstone");
 		}

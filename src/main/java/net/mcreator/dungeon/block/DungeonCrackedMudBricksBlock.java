@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,15 +56,15 @@ public class DungeonCrackedMudBricksBlock extends DungeonModElements.ModElement 
 			// Custom sound suppliers are resolved lazily by id, in the order break, step, place,
 			// hit, fall.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:hardened_mud_break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_break"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:hardened_mud_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_step"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:hardened_mud_place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_place"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:hardened_mud_hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_hit"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:hardened_mud_fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_fall"));
 			})).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			setRegistryName("dungeon_cracked_mud_bricks");
 		}

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DungeonModElements.ModElement.Tag
@@ -47,13 +48,13 @@ public class DungeonCutSandstoneBlock extends DungeonModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Custom sounds come from the dungeon namespace at volume and pitch 1; each SoundEvent
-			// is created lazily by its supplier, in the order break, step, place, hit, fall.
+			// is looked up lazily by its supplier, in the order break, step, place, hit, fall.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			setRegistryName("dungeon_cut_sandstone");
 		}

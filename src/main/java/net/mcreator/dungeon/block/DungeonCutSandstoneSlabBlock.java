@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,17 +56,17 @@ public class DungeonCutSandstoneSlabBlock extends DungeonModElements.ModElement 
 			// Hardness -1 makes the slab unbreakable in survival, and resistance 3600000 stops
 			// explosions from destroying it; harvest level 99 fits no tool.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(new ForgeSoundType(1f, 1f, () -> {
-				// Each sound is a fresh SoundEvent built from the resource name, so the dungeon
+				// Each sound is the registered SoundEvent looked up by the resource name, so the dungeon
 				// sounds must be defined under these names.
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall"));
 			})).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			setRegistryName("dungeon_cut_sandstone_slab");
 		}

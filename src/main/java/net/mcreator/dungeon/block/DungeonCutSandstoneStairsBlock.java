@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -52,26 +53,26 @@ public class DungeonCutSandstoneStairsBlock extends DungeonModElements.ModElemen
 			// The supplier builds a separate base block whose default state gives the stair shape
 			// and behaviour; it repeats the stair's own properties so both act alike.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(new ForgeSoundType(1f, 1f, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall"));
 			})).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(new ForgeSoundType(1f, 1f, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:sandstone_break"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:sandstone_step"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:sandstone_place"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:sandstone_hit"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall"));
 					})).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			setRegistryName("dungeon_cut_sandstone_stairs");
 		}

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,15 +61,15 @@ public class DungeonDeepslateBricksBlock extends DungeonModElements.ModElement {
 			 // explosions from destroying it.
 			 super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
 					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:deepslate_break"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_break"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:deepslate_step"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_step"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:deepslate_place"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_place"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:deepslate_hit"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_hit"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:deepslate_fall"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_fall"));
 					}))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 				setRegistryName("dungeon_deepslate_bricks");

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,18 +59,18 @@ public class DungeonDefaultBrickSlabBlock extends DungeonModElements.ModElement 
 
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			// Each sound supplier builds a new SoundEvent from its id every time it is called. The
+			// Each sound supplier looks up the registered SoundEvent for its id every time it is called. The
 			// ids must match sounds the mod declares.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:bricks_break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:bricks_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:bricks_place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:bricks_hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:bricks_fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"));
 			})).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			setRegistryName("dungeon_default_brick_slab");
 		}

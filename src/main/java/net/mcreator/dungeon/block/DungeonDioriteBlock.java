@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DungeonModElements.ModElement.Tag
@@ -53,18 +54,18 @@ public class DungeonDioriteBlock extends DungeonModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Each supplier makes a new SoundEvent for a fixed id. The ids must match sounds the
+			// Each supplier looks up the registered SoundEvent for a fixed id. The ids must match sounds the
 			// mod declares.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:g_a_d_break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:g_a_d_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:g_a_d_place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall"));
 			})).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_diorite");
 		}

@@ -26,6 +26,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -54,11 +55,11 @@ public class DungeonEndStoneBlock extends DungeonModElements.ModElement {
 			// order, at volume and pitch 1.0. Hardness -1 and resistance 3600000 keep it
 			// unbreakable and explosion proof.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:end_stone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:end_stone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:end_stone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:end_stone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:end_stone_fall"))))
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:end_stone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:end_stone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:end_stone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:end_stone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:end_stone_fall"))))
 					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(net.minecraftforge.common.ToolType.PICKAXE));
 			setRegistryName("dungeon_end_stone");
 		}

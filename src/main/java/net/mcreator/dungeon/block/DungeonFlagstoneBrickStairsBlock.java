@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,14 +60,14 @@ public class DungeonFlagstoneBrickStairsBlock extends DungeonModElements.ModElem
 			// chain is then repeated for the stairs themselves, so any change to hardness, sounds
 			// or tool must be made in both places.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-					() -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_step")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_hit")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 							.harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 									.harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_flagstone_brick_stairs");
 		}

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,18 +66,18 @@ public class DungeonGraniteStairsBlock extends DungeonModElements.ModElement {
 			// the second properties chain is the stairs' own. Both copy the same sounds and
 			// harvest rules, so a change to one must be made to the other or they drift apart.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+					.func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 									.harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall"))))
+							.func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall"))))
 							.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must match the path in the ObjectHolder name, or the static block field is never
 			// filled.

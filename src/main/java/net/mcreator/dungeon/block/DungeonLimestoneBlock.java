@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,15 +57,15 @@ public class DungeonLimestoneBlock extends DungeonModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// ForgeSoundType with volume 1 and pitch 1. Each supplier creates its event from a
+			// ForgeSoundType with volume 1 and pitch 1. Each supplier looks up its event by a
 			// dungeon: sound id, so those ids must exist in the mod's sounds. Hardness -1 with
 			// resistance 3600000 makes the block unbreakable, and it emits no light.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_fall"))))
 					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_limestone");
 		}

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,19 +60,19 @@ public class DungeonLimestoneBrickStairsBlock extends DungeonModElements.ModElem
 			// state. The second set of properties is what the stairs actually use. The two sets
 			// are duplicated, sounds included, so keep them identical when editing.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_fall"))))
 					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE))
 							.func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall"))))
+							.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_fall"))))
 							.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_limestone_brick_stairs");
 		}

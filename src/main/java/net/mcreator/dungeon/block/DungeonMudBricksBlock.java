@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,11 +57,11 @@ public class DungeonMudBricksBlock extends DungeonModElements.ModElement {
 			// Hardness -1 makes the block unbreakable, and the 3600000 resistance makes it immune
 			// to explosions. It uses the hardened mud sounds and has no light emission.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
-					.func_200947_a(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_fall"))))
+					.func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			// This must equal the path in the ObjectHolder name above.
 			setRegistryName("dungeon_mud_bricks");

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -50,14 +51,14 @@ public class DungeonOceanChiseledSandstoneBlock extends DungeonModElements.ModEl
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Sounds come from mod sound IDs at volume and pitch 1.0; each supplier builds its
+			// Sounds come from mod sound IDs at volume and pitch 1.0; each supplier looks up its
 			// event lazily when the sound is needed.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"))))
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall"))))
 					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			// Must match the path in the ObjectHolder name so the static field gets injected.
 			setRegistryName("dungeon_ocean_chiseled_sandstone");

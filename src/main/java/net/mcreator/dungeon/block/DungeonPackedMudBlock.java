@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -54,16 +55,16 @@ public class DungeonPackedMudBlock extends DungeonModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Each sound is created lazily by a supplier from a dungeon sound id; volume and pitch
+			// Each sound is looked up lazily by a supplier from a dungeon sound id; volume and pitch
 			// are both 1.0. Hardness -1 and resistance 3600000 make it unbreakable and blast-proof
 			// despite the shovel setting.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
 					.func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_fall"))))
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			setRegistryName("dungeon_packed_mud");
 		}

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -66,18 +67,18 @@ public class DungeonPolishedAndesiteStairsBlock extends DungeonModElements.ModEl
 			// StairsBlock needs a base state, so a throwaway Block with matching properties is
 			// built only to supply its default state.
 			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall"))))
+							.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall"))))
 							.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must match the path in the ObjectHolder value, or the static field stays null.
 			setRegistryName("dungeon_polished_andesite_stairs");

@@ -26,6 +26,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DungeonModElements.ModElement.Tag
@@ -56,11 +57,11 @@ public class DungeonPolishedBlackstoneBlock extends DungeonModElements.ModElemen
 			// The final call in the chain is applied to both this block and its slab and stairs,
 			// so change it in all three together.
 			super(Block.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:blackstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:blackstone_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:blackstone_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Must equal the ObjectHolder path.
 			setRegistryName("dungeon_polished_blackstone");

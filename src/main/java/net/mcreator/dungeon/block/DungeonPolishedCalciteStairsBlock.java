@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,18 +60,18 @@ public class DungeonPolishedCalciteStairsBlock extends DungeonModElements.ModEle
 			// a separate unregistered Block only for its default state, so both property chains
 			// must be kept in step by hand.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1f, 1f, () -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_break")),
-							() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_step")),
-							() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_place")),
-							() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_hit")),
-							() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_fall"))))
+					.func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_fall"))))
 					.func_200948_a(-1, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1f, 1f, () -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_break")),
-									() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_step")),
-									() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_place")),
-									() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_hit")),
-									() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:calcite_fall"))))
+							.func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:calcite_fall"))))
 							.func_200948_a(-1, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_polished_calcite_stairs");
 		}

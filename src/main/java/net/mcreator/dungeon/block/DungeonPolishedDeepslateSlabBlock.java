@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,11 +57,11 @@ public class DungeonPolishedDeepslateSlabBlock extends DungeonModElements.ModEle
 		public CustomBlock() {
 			// Unbreakable (-1) and blast-proof (3600000), like the other polished blocks.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1f, 1f, () -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:deepslate_break")),
-							() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:deepslate_step")),
-							() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:deepslate_place")),
-							() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:deepslate_hit")),
-							() -> new net.minecraft.util.SoundEvent(new ResourceLocation("dungeon:deepslate_fall"))))
+					.func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_fall"))))
 					.func_200948_a(-1, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_polished_deepslate_slab");
 		}

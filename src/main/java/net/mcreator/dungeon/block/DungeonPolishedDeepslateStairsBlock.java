@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,19 +65,19 @@ public class DungeonPolishedDeepslateStairsBlock extends DungeonModElements.ModE
 			// (unbreakable) and resistance 3600000, light 0, and the pickaxe at harvest level 99,
 			// so keep them in step when editing.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1f, 1f,
-					() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_break")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_step")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_place")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_hit")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_break")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_step")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_place")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_hit")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 							.harvestLevel(99).harvestTool(ToolType.PICKAXE)
 							).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1f, 1f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:deepslate_fall")))).func_200948_a(-1, 3600000)
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:deepslate_fall")))).func_200948_a(-1, 3600000)
 									.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must match the path in the ObjectHolder id above, or the field is never filled.
 			setRegistryName("dungeon_polished_deepslate_stairs");

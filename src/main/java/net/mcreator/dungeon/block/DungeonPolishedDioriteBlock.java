@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,11 +60,11 @@ public class DungeonPolishedDioriteBlock extends DungeonModElements.ModElement {
 			// Hardness -1 makes it unbreakable and 3600000 resistance withstands explosions; light
 			// 0 and harvest level 99 go with that.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1f, 1f,
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 							.harvestLevel(99).harvestTool(ToolType.PICKAXE)
 						);
 			// Must equal the path in the ObjectHolder id so injection works.

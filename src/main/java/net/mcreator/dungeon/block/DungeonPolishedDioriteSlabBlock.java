@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,11 +61,11 @@ public class DungeonPolishedDioriteSlabBlock extends DungeonModElements.ModEleme
 			// Same properties and sounds as the full block; hardness -1 and resistance 3600000
 			// keep it unbreakable.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1f, 1f,
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 							.harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must match the ObjectHolder path above.
 			setRegistryName("dungeon_polished_diorite_slab");

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,19 +62,19 @@ public class DungeonPolishedDioriteStairsBlock extends DungeonModElements.ModEle
 			// the second configures these stairs. Keep both identical: hardness -1, resistance
 			// 3600000, light 0, pickaxe level 99.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1f, 1f,
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 							.harvestLevel(99).harvestTool(ToolType.PICKAXE)
 							).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1f, 1f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000)
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000)
 									.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must equal the ObjectHolder path for injection.
 			setRegistryName("dungeon_polished_diorite_stairs");

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,9 +60,9 @@ public class DungeonPolishedFlagstoneBlock extends DungeonModElements.ModElement
 			// Hardness -1 makes the block unbreakable in survival, and resistance 3600000 keeps
 			// explosions from destroying it; harvest level 99 and pickaxe only matter if hardness
 			// is changed.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall"))))
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_break")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_place")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_fall"))))
 					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// This name must match the path in the ObjectHolder id above, or the holder never gets
 			// filled.

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,9 +56,9 @@ public class DungeonPolishedGraniteSlabBlock extends DungeonModElements.ModEleme
 		public CustomBlock() {
 			// Hardness -1 with resistance 3600000 makes the slab unmineable and explosion-proof.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")), () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall"))))
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall"))))
 					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must match the ObjectHolder path "dungeon_polished_granite_slab".
 			setRegistryName("dungeon_polished_granite_slab");

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,14 +61,14 @@ public class DungeonPolishedGraniteStairsBlock extends DungeonModElements.ModEle
 			// same unbreakable hardness -1, the same custom sounds and harvest level 99, and must
 			// be kept in step when edited.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")), () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")), () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99)
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99)
 							.harvestTool(ToolType.PICKAXE)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_break")), () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_place")), () -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:g_a_d_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
 									.harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must match the path in the object holder id, or the static field stays null.
 			setRegistryName("dungeon_polished_granite_stairs");

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,9 +56,9 @@ public class DungeonPolishedLimestoneBlock extends DungeonModElements.ModElement
 			// Each sound is supplied lazily by resource location; those sound events must be
 			// registered or the lookups fail at use.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-					() -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99)
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_step")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_hit")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_fall")))).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99)
 							.harvestTool(ToolType.PICKAXE));
 			// Has to match the object holder path above.
 			setRegistryName("dungeon_polished_limestone");

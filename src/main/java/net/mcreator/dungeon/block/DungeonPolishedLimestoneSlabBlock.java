@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,9 +60,9 @@ public class DungeonPolishedLimestoneSlabBlock extends DungeonModElements.ModEle
 			// Hardness -1 makes the slab unbreakable by hand, and the very high resistance makes
 			// it immune to explosions; light level is always 0.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:l_f_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_step")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:l_f_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:l_f_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:l_f_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must match the ObjectHolder path, or block is never filled in.
 			setRegistryName("dungeon_polished_limestone_slab");

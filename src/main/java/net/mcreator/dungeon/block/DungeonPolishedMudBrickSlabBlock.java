@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,11 +59,11 @@ public class DungeonPolishedMudBrickSlabBlock extends DungeonModElements.ModElem
 			// Hardness -1 keeps it unbreakable and the resistance blocks explosions; the shovel
 			// harvest settings never apply to breaking while hardness is -1.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:hardened_mud_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:hardened_mud_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			// Must match the ObjectHolder path, or block is never filled in.
 			setRegistryName("dungeon_polished_mud_brick_slab");

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,15 +57,15 @@ public class DungeonPolishedPurrackBlock extends DungeonModElements.ModElement {
 			// Hardness -1 makes the block unbreakable in survival, and 3600000 resistance keeps
 			// explosions from destroying it.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_break"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_break"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_step"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_step"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_place"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_place"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_hit"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_hit"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_fall"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_fall"));
 					})).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_polished_purrack");
 		}

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -54,27 +55,27 @@ public class DungeonPolishedPurrackStairsBlock extends DungeonModElements.ModEle
 			// unregistered Block with the same properties, and its default state serves as the
 			// model base.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_break"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_break"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_step"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_step"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_place"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_place"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_hit"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_hit"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_fall"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_fall"));
 					})).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE))
 							.func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_break"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_break"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_step"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_step"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_place"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_place"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_hit"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_hit"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:purpur_fall"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_fall"));
 					})).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dungeon_polished_purrack_stairs");
 		}

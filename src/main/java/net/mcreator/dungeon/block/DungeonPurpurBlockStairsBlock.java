@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,19 +64,19 @@ public class DungeonPurpurBlockStairsBlock extends DungeonModElements.ModElement
 			// stairs share sound, strength and harvest rules. Resistance 3600000 and hardness -1
 			// make them unbreakable and blast-proof.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:purpur_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_fall"))))
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE))
 							.func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:purpur_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:purpur_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:purpur_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:purpur_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:purpur_fall"))))
+							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_fall"))))
 							.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// This name must match the holder id path.
 			setRegistryName("dungeon_purpur_block_stairs");

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,11 +59,11 @@ public class DungeonPurrackBlock extends DungeonModElements.ModElement {
 			// Hardness -1 makes the block unbreakable, resistance 3600000 survives any explosion,
 			// and harvest level 99 rules out normal pickaxe tiers.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:purpur_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_fall"))))
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_fall"))))
 					.func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// This name must match the holder id path.
 			setRegistryName("dungeon_purrack");

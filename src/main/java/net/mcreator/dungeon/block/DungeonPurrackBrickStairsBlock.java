@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -66,20 +67,20 @@ public class DungeonPurrackBrickStairsBlock extends DungeonModElements.ModElemen
 			// 3600000 withstands explosions.
 			super(() -> new Block(AbstractBlock.Properties
 					.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:purpur_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_fall"))))
 					.func_200948_a(-1F, 3600000F).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE))
 							.func_176223_P(),
 					AbstractBlock.Properties
 							.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:purpur_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:purpur_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:purpur_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:purpur_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:purpur_fall"))))
+							.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_fall"))))
 							.func_200948_a(-1F, 3600000F).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must match the path in the ObjectHolder id, or the static field is never filled.
 			setRegistryName("dungeon_purrack_brick_stairs");

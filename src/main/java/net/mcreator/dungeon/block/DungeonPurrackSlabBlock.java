@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,11 +60,11 @@ public class DungeonPurrackSlabBlock extends DungeonModElements.ModElement {
 			// -1 hardness prevents survival mining, and the resistance value makes it immune to
 			// explosions.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:purpur_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:purpur_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:purpur_fall"))))
 					.func_200948_a(-1F, 3600000F).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Has to match the ObjectHolder path, "dungeon_purrack_slab".
 			setRegistryName("dungeon_purrack_slab");

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,11 +57,11 @@ public class DungeonQuartzBlockBlock extends DungeonModElements.ModElement {
 			// proper tool for drops, but since it cannot be mined, that only matters if the
 			// hardness changes.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
-					.func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("dungeon:quartz_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:quartz_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:quartz_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:quartz_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:quartz_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_fall"))))
 					.func_200948_a(-1F, 3600000F).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE)
 					.func_235861_h_());
 			// Has to equal the ObjectHolder path "dungeon_quartz_block".

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,15 +63,15 @@ public class DungeonQuartzBlockSlabBlock extends DungeonModElements.ModElement {
 			// Hardness -1 makes the slab unbreakable in survival, and resistance 3600000 stops
 			// explosions from destroying it.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(new ForgeSoundType(1, 1, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_break"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_step"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_place"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_hit"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_fall"));
 			})).func_200948_a(-1.0F, 3600000F).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Must match the ObjectHolder path above, or the static block field never gets filled
 			// in.

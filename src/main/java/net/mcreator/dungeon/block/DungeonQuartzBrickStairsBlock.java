@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,27 +60,27 @@ public class DungeonQuartzBrickStairsBlock extends DungeonModElements.ModElement
 			// The base-state supplier builds a throwaway Block whose default state StairsBlock
 			// uses.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(new ForgeSoundType(1, 1, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_break"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_step"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_place"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_hit"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("dungeon:quartz_fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_fall"));
 			})).func_200948_a(-1.0F, 3600000F).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE).func_235861_h_())
 							.func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(new ForgeSoundType(1, 1, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:quartz_break"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_break"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:quartz_step"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_step"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:quartz_place"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_place"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:quartz_hit"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_hit"));
 					}, () -> {
-						return new SoundEvent(new ResourceLocation("dungeon:quartz_fall"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:quartz_fall"));
 					})).func_200948_a(-1.0F, 3600000F).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Must match the ObjectHolder path, or the block field stays null.
 			setRegistryName("dungeon_quartz_brick_stairs");

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,45 +60,45 @@ public static class CustomBlock extends StairsBlock {
 		// builds a fresh unregistered block, not the registered polished block.
 		super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> {
 
-			return new SoundEvent(new ResourceLocation("dungeon:sandstone_break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break"));
 
 		}, () -> {
 
-			return new SoundEvent(new ResourceLocation("dungeon:sandstone_step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step"));
 
 		}, () -> {
 
-			return new SoundEvent(new ResourceLocation("dungeon:sandstone_place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place"));
 
 		}, () -> {
 
-			return new SoundEvent(new ResourceLocation("dungeon:sandstone_hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit"));
 
 		}, () -> {
 
-			return new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall"));
 
 		})).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL)).func_176223_P(),
 
 				AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> {
 
-					return new SoundEvent(new ResourceLocation("dungeon:sandstone_break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break"));
 
 				}, () -> {
 
-					return new SoundEvent(new ResourceLocation("dungeon:sandstone_step"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step"));
 
 				}, () -> {
 
-					return new SoundEvent(new ResourceLocation("dungeon:sandstone_place"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place"));
 
 				}, () -> {
 
-					return new SoundEvent(new ResourceLocation("dungeon:sandstone_hit"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit"));
 
 				}, () -> {
 
-					return new SoundEvent(new ResourceLocation("dungeon:sandstone_fall"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall"));
 
 				})).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 

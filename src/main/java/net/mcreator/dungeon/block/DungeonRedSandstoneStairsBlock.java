@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,18 +57,18 @@ public class DungeonRedSandstoneStairsBlock extends DungeonModElements.ModElemen
 			// state feeds the stairs' shape behaviour. The properties are repeated for the stairs
 			// itself, so an edit to one copy leaves the two out of step.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-					() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
-					() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000F)
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")),
+					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000F)
 					.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000F)
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000F)
 							.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			setRegistryName("dungeon_red_sandstone_stairs");
 		}

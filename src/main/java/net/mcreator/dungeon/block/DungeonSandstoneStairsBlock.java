@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,8 +62,8 @@ public class DungeonSandstoneStairsBlock extends DungeonModElements.ModElement {
 			// throwaway Block built with the same properties, and only its default state is kept.
 			// Hardness -1 and resistance 3600000 make both the base block and the stairs
 			// unbreakable and blast-proof.
-			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000)).func_176223_P(),
-					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000));
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000));
 			// The name must match the ObjectHolder path, dungeon_sandstone_stairs, or the static
 			// field is never filled.
 			setRegistryName("dungeon_sandstone_stairs");

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,7 +56,7 @@ public class DungeonSmoothSandstoneBlock extends DungeonModElements.ModElement {
 			// The int arguments -1 and 3600000 widen to floats: hardness -1 makes the block
 			// unbreakable, and 3600000 resists any explosion. Unlike the slab beside it, this uses
 			// a different Material with the same sandstone sounds.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000));
 			setRegistryName("dungeon_smooth_sandstone");
 		}
 

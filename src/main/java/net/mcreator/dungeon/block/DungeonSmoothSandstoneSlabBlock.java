@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,7 +57,7 @@ public class DungeonSmoothSandstoneSlabBlock extends DungeonModElements.ModEleme
 		public CustomBlock() {
 			// Hardness -1 blocks mining, resistance 3600000 survives explosions, and the
 			// properties match the full smooth sandstone block so both halves behave alike.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1.0f, 3600000f));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1.0f, 3600000f));
 			// This name must match the ObjectHolder path above so the static field gets filled.
 			setRegistryName("dungeon_smooth_sandstone_slab");
 		}

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,18 +65,18 @@ public class DungeonSmoothSandstoneStairsBlock extends DungeonModElements.ModEle
 			// survive explosions; the light function returns 0 so it gives off no light.
 			super(
 					() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000)
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000)
 							.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000)
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:sandstone_fall")))).func_200948_a(-1, 3600000)
 							.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.SHOVEL));
 			// Registry name must match the ObjectHolder path so the static block field gets
 			// injected.

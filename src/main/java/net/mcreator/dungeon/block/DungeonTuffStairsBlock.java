@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,18 +62,18 @@ public class DungeonTuffStairsBlock extends DungeonModElements.ModElement {
 			// registered; it only supplies the model state, while the second properties set
 			// governs this block.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType(1, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:tuff_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:tuff_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:tuff_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:tuff_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:tuff_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_fall"))))
 					.func_200948_a(-1f, 3600000)
 					.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-							.func_200947_a(new ForgeSoundType(1, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:tuff_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:tuff_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:tuff_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:tuff_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:tuff_fall"))))
+							.func_200947_a(new ForgeSoundType(1, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:tuff_fall"))))
 							.func_200948_a(-1f, 3600000)
 							.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must agree with the ObjectHolder name above.

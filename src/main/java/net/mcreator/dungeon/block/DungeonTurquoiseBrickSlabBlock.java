@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,11 +60,11 @@ public class DungeonTurquoiseBrickSlabBlock extends DungeonModElements.ModElemen
 			// Hardness -1 leaves the slab unbreakable in survival; the pickaxe level 99 only
 			// matters if the hardness changes.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
-					.func_200947_a(new ForgeSoundType(1, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"))))
 					.func_200948_a(-1f, 3600000)
 					.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must agree with the ObjectHolder name above.

@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,19 +60,19 @@ public class DungeonTurquoiseBrickStairsBlock extends DungeonModElements.ModElem
 			// The unregistered inner Block only supplies the base state for the stair model; the
 			// second properties set, built the same way, governs this block.
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
-					.func_200947_a(new ForgeSoundType(1, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"))))
 					.func_200948_a(-1f, 3600000)
 					.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(), AbstractBlock.Properties
 							.func_200945_a(Material.field_151578_c)
-							.func_200947_a(new ForgeSoundType(1, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")),
-									() -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+							.func_200947_a(new ForgeSoundType(1, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit")),
+									() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"))))
 							.func_200948_a(-1f, 3600000)
 							.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must agree with the ObjectHolder name above.

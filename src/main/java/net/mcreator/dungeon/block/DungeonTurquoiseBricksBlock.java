@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,11 +59,11 @@ public class DungeonTurquoiseBricksBlock extends DungeonModElements.ModElement {
 			// Hardness -1 makes the bricks unbreakable in survival; resistance 3600000 guards
 			// against explosions; light level is fixed at 0.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
-					.func_200947_a(new ForgeSoundType(1, 1f, () -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")),
-							() -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+					.func_200947_a(new ForgeSoundType(1, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit")),
+							() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"))))
 					.func_200948_a(-1f, 3600000)
 					.func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
 			// Must agree with the ObjectHolder name above.

@@ -27,6 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,9 +62,9 @@ public class DungeonWhiteBricksBlock extends DungeonModElements.ModElement {
    */
   public static class CustomBlock extends Block {
     public CustomBlock() {
-      super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
-              () -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")), () -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
-              () -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+      super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break")),
+              () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place")),
+              () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"))))
               .func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
       // Must match the path in the ObjectHolder id above, or the static field is never filled.
       setRegistryName("dungeon_white_bricks");

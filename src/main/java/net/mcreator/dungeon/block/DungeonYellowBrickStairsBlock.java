@@ -28,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,13 +63,13 @@ public class DungeonYellowBrickStairsBlock extends DungeonModElements.ModElement
       // The first argument is a supplier of the model block's state. That Block is never given a
       // registry name or registered. The second argument repeats the properties, so any change to
       // sound or harvest settings must be made in both copies to keep them matching.
-      super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
-              () -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")), () -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
-              () -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+      super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break")),
+              () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place")),
+              () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"))))
               .func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE)).func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
-              .func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("dungeon:bricks_break")),
-                      () -> new SoundEvent(new ResourceLocation("dungeon:bricks_step")), () -> new SoundEvent(new ResourceLocation("dungeon:bricks_place")),
-                      () -> new SoundEvent(new ResourceLocation("dungeon:bricks_hit")), () -> new SoundEvent(new ResourceLocation("dungeon:bricks_fall"))))
+              .func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_break")),
+                      () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_place")),
+                      () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon:bricks_fall"))))
               .func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.PICKAXE));
       // Must equal the ObjectHolder path above.
       setRegistryName("dungeon_yellow_brick_stairs");
