@@ -15,7 +15,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load();
-		System.out.println(ForgeRegistries.BLOCKS.getValues().size() + " blocks and " + ForgeRegistries.ITEMS.getValues().size() + " items registered");
+		System.out.println(ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items and "
+				+ ForgeRegistries.SOUND_EVENTS.getValues().size() + " sound events registered");
 		for (ItemGroup group : ItemGroup.field_78032_a) {
 			List<ItemStack> items = new ArrayList<>();
 			group.func_78018_a(items);
