@@ -101,7 +101,7 @@ public class DungeonBlackstoneStairsBlock extends DungeonModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonBlackstoneStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonBlackstoneStairsBlock.block, 1));
 		}
 
 	}

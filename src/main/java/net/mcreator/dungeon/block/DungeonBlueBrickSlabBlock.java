@@ -93,7 +93,7 @@ public class DungeonBlueBrickSlabBlock extends DungeonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonBlueBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonBlueBrickSlabBlock.block, 1));
 		}
 
 	}

@@ -95,7 +95,7 @@ public class DungeonBlueBricksBlock extends DungeonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonBlueBricksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonBlueBricksBlock.block, 1));
 		}
 
 	}

@@ -88,7 +88,7 @@ public class DungeonBlueChiseledNetherBricksBlock extends DungeonModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonBlueChiseledNetherBricksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonBlueChiseledNetherBricksBlock.block, 1));
 		}
 
 	}

@@ -76,7 +76,7 @@ public class DungeonBlueNetherrackBrickStairsBlock extends DungeonModElements.Mo
 		 * Middle-click always yields a single item of this block, whatever state or hit position.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		
 		/**

@@ -76,7 +76,7 @@ public class DungeonBlueNetherrackBricksBlock extends DungeonModElements.ModElem
 		}
 		
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		
 		/**

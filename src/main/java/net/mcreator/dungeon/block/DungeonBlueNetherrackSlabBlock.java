@@ -69,7 +69,7 @@ public class DungeonBlueNetherrackSlabBlock extends DungeonModElements.ModElemen
 		}
 		
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		
 		/**

@@ -71,7 +71,7 @@ public class DungeonBlueNetherrackStairsBlock extends DungeonModElements.ModElem
 		}
 		
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		
 		/**

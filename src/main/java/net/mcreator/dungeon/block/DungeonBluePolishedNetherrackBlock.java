@@ -74,7 +74,7 @@ public class DungeonBluePolishedNetherrackBlock extends DungeonModElements.ModEl
 		}
 		
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		
 		/**

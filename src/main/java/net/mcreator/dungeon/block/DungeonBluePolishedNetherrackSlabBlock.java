@@ -67,7 +67,7 @@ public class DungeonBluePolishedNetherrackSlabBlock extends DungeonModElements.M
 		}
 		
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		
 		/**

@@ -74,7 +74,7 @@ public class DungeonCalciteRedstoneBlock extends DungeonModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public class DungeonCalciteRedstoneBlock extends DungeonModElements.ModElement {
 			// A non-empty loot table result is returned as is; otherwise it drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class DungeonCalciteSlabBlock extends DungeonModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -95,7 +95,7 @@ public class DungeonCalciteSlabBlock extends DungeonModElements.ModElement {
 			// The self-drop is only a fallback when the loot table produces nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class DungeonCalciteStairsBlock extends DungeonModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -102,7 +102,7 @@ public class DungeonCalciteStairsBlock extends DungeonModElements.ModElement {
 			// Falls back to one stair item only if the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

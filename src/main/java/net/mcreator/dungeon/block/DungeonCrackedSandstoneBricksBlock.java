@@ -84,7 +84,7 @@ public class DungeonCrackedSandstoneBricksBlock extends DungeonModElements.ModEl
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

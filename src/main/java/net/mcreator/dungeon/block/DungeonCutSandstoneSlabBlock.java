@@ -81,7 +81,7 @@ public class DungeonCutSandstoneSlabBlock extends DungeonModElements.ModElement 
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class DungeonCutSandstoneSlabBlock extends DungeonModElements.ModElement 
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class DungeonFlagstoneBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click always yields one of this block, independent of state.
-			return new ItemStack(DungeonFlagstoneBlock.block, (int) (1));
+			return new ItemStack(DungeonFlagstoneBlock.block, 1);
 		}
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
@@ -100,7 +100,7 @@ public class DungeonFlagstoneBlock extends DungeonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonFlagstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonFlagstoneBlock.block, 1));
 		}
 
 	}

@@ -76,7 +76,7 @@ public class DungeonFlagstoneBrickSlabBlock extends DungeonModElements.ModElemen
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns a single slab, even when picking a double slab.
-			return new ItemStack(DungeonFlagstoneBrickSlabBlock.block, (int) (1));
+			return new ItemStack(DungeonFlagstoneBrickSlabBlock.block, 1);
 		}
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
@@ -91,7 +91,7 @@ public class DungeonFlagstoneBrickSlabBlock extends DungeonModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonFlagstoneBrickSlabBlock.block, (int) (1)));		}
+			return Collections.singletonList(new ItemStack(DungeonFlagstoneBrickSlabBlock.block, 1));		}
 
 	}
 }

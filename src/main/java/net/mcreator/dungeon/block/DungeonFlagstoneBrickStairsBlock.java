@@ -83,7 +83,7 @@ public class DungeonFlagstoneBrickStairsBlock extends DungeonModElements.ModElem
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Always one stairs item, whatever the facing or shape.
-			return new ItemStack(DungeonFlagstoneBrickStairsBlock.block, (int) (1));
+			return new ItemStack(DungeonFlagstoneBrickStairsBlock.block, 1);
 		}
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
@@ -97,7 +97,7 @@ public class DungeonFlagstoneBrickStairsBlock extends DungeonModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonFlagstoneBrickStairsBlock.block, (int) (1)));		}
+			return Collections.singletonList(new ItemStack(DungeonFlagstoneBrickStairsBlock.block, 1));		}
 
 	}
 }

@@ -81,7 +81,7 @@ public class DungeonFlagstoneBricksBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives exactly one bricks block.
-			return new ItemStack(DungeonFlagstoneBricksBlock.block, (int) (1));
+			return new ItemStack(DungeonFlagstoneBricksBlock.block, 1);
 		}
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
@@ -96,7 +96,7 @@ public class DungeonFlagstoneBricksBlock extends DungeonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonFlagstoneBricksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonFlagstoneBricksBlock.block, 1));
 		}
 
 	}

@@ -75,7 +75,7 @@ public class DungeonFlagstoneCoalBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block always gives one of this block.
-			return new ItemStack(DungeonFlagstoneCoalBlock.block, (int) (1));
+			return new ItemStack(DungeonFlagstoneCoalBlock.block, 1);
 		}
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
@@ -89,7 +89,7 @@ public class DungeonFlagstoneCoalBlock extends DungeonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonFlagstoneCoalBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonFlagstoneCoalBlock.block, 1));
 		}
 
 	}

@@ -74,7 +74,7 @@ public class DungeonFlagstoneCopperBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Always one item of this block on pick.
-			return new ItemStack(DungeonFlagstoneCopperBlock.block, (int) (1));
+			return new ItemStack(DungeonFlagstoneCopperBlock.block, 1);
 		}
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
@@ -88,7 +88,7 @@ public class DungeonFlagstoneCopperBlock extends DungeonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonFlagstoneCopperBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonFlagstoneCopperBlock.block, 1));
 		}
 
 	}

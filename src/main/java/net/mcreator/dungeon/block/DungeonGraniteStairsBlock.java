@@ -95,7 +95,7 @@ public class DungeonGraniteStairsBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Always one of this block, whatever the state or player.
-			return new ItemStack(DungeonGraniteStairsBlock.block, (int) (1));
+			return new ItemStack(DungeonGraniteStairsBlock.block, 1);
 		}
 
 		@Override

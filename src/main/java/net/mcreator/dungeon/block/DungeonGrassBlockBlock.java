@@ -76,7 +76,7 @@ public class DungeonGrassBlockBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// One item of this block, regardless of state.
-			return new ItemStack(DungeonGrassBlockBlock.block, (int) (1));
+			return new ItemStack(DungeonGrassBlockBlock.block, 1);
 		}
 
 		@Override

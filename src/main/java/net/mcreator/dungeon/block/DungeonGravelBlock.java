@@ -75,7 +75,7 @@ public class DungeonGravelBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick always gives one of this block.
-			return new ItemStack(DungeonGravelBlock.block, (int) (1));
+			return new ItemStack(DungeonGravelBlock.block, 1);
 		}
 
 		@Override

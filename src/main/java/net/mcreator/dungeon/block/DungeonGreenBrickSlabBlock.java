@@ -80,7 +80,7 @@ public class DungeonGreenBrickSlabBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Always one slab item, even when picking a double slab.
-			return new ItemStack(DungeonGreenBrickSlabBlock.block, (int) (1));
+			return new ItemStack(DungeonGreenBrickSlabBlock.block, 1);
 		}
 
 		@Override

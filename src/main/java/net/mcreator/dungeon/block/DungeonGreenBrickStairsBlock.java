@@ -89,7 +89,7 @@ public class DungeonGreenBrickStairsBlock extends DungeonModElements.ModElement 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// One stairs item regardless of state.
-			return new ItemStack(DungeonGreenBrickStairsBlock.block, (int) (1));
+			return new ItemStack(DungeonGreenBrickStairsBlock.block, 1);
 		}
 
 		@Override

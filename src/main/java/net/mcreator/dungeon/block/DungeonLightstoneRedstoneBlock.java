@@ -99,7 +99,7 @@ public class DungeonLightstoneRedstoneBlock extends DungeonModElements.ModElemen
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonLightstoneRedstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonLightstoneRedstoneBlock.block, 1));
 		}
 	}
 }

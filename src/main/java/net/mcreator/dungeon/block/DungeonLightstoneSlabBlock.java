@@ -89,7 +89,7 @@ public class DungeonLightstoneSlabBlock extends DungeonModElements.ModElement {
 			// If the loot table is empty, one slab drops, even from a double slab.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonLightstoneSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonLightstoneSlabBlock.block, 1));
 		}
 	}
 }

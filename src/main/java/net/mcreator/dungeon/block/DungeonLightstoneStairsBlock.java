@@ -94,7 +94,7 @@ public class DungeonLightstoneStairsBlock extends DungeonModElements.ModElement 
 			// Loot-table drops take priority; otherwise exactly one stairs item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonLightstoneStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonLightstoneStairsBlock.block, 1));
 		}
 	}
 }

@@ -104,7 +104,7 @@ public class DungeonLimestoneBlock extends DungeonModElements.ModElement {
 			// Falls back to dropping one of itself only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonLimestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonLimestoneBlock.block, 1));
 		}
 	}
 }

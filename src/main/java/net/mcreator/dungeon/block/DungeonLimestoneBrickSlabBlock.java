@@ -95,7 +95,7 @@ public class DungeonLimestoneBrickSlabBlock extends DungeonModElements.ModElemen
 			// When the loot table yields nothing, exactly one slab drops, even from a double slab.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonLimestoneBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonLimestoneBrickSlabBlock.block, 1));
 		}
 	}
 }

@@ -104,7 +104,7 @@ public class DungeonLimestoneBrickStairsBlock extends DungeonModElements.ModElem
 			// Loot-table output wins; an empty result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonLimestoneBrickStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonLimestoneBrickStairsBlock.block, 1));
 		}
 	}
 }

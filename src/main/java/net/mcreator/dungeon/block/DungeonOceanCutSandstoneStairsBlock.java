@@ -94,7 +94,7 @@ public class DungeonOceanCutSandstoneStairsBlock extends DungeonModElements.ModE
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click always gives one stairs item, whatever the state.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class DungeonOceanCutSandstoneStairsBlock extends DungeonModElements.ModE
 				return dropsOriginal;
 			// With no loot table entry the block drops one of itself, so breaking it never gives
 			// nothing.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

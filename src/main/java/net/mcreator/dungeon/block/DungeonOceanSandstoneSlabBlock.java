@@ -76,7 +76,7 @@ public class DungeonOceanSandstoneSlabBlock extends DungeonModElements.ModElemen
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives a single slab, even from a double slab.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -92,7 +92,7 @@ public class DungeonOceanSandstoneSlabBlock extends DungeonModElements.ModElemen
 				return dropsOriginal;
 			// The fallback is always one slab, so without a loot table a double slab drops only
 			// one.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

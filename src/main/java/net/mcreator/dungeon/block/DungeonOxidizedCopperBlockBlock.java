@@ -92,7 +92,7 @@ public class DungeonOxidizedCopperBlockBlock extends DungeonModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonOxidizedCopperBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonOxidizedCopperBlockBlock.block, 1));
 		}
 	}
 }

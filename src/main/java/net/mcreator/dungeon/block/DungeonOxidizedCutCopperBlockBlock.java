@@ -90,7 +90,7 @@ public class DungeonOxidizedCutCopperBlockBlock extends DungeonModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonOxidizedCutCopperBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonOxidizedCutCopperBlockBlock.block, 1));
 		}
 	}
 }

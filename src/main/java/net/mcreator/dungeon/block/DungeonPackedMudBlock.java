@@ -98,7 +98,7 @@ public class DungeonPackedMudBlock extends DungeonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonPackedMudBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPackedMudBlock.block, 1));
 		}
 	}
 }

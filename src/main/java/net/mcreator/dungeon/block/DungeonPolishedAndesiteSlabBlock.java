@@ -95,7 +95,7 @@ public class DungeonPolishedAndesiteSlabBlock extends DungeonModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DungeonPolishedAndesiteSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPolishedAndesiteSlabBlock.block, 1));
 		}
 	}
 }

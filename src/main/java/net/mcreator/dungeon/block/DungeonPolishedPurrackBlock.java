@@ -100,7 +100,7 @@ public class DungeonPolishedPurrackBlock extends DungeonModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result, the block drops exactly one copy of itself.
-			return Collections.singletonList(new ItemStack(DungeonPolishedPurrackBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPolishedPurrackBlock.block, 1));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class DungeonPolishedPurrackSlabBlock extends DungeonModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table result, exactly one slab drops, even for a double slab.
-			return Collections.singletonList(new ItemStack(DungeonPolishedPurrackSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPolishedPurrackSlabBlock.block, 1));
 		}
 	}
 }

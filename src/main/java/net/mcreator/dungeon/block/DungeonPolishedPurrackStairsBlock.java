@@ -105,7 +105,7 @@ public class DungeonPolishedPurrackStairsBlock extends DungeonModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to dropping exactly one stairs item.
-			return Collections.singletonList(new ItemStack(DungeonPolishedPurrackStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPolishedPurrackStairsBlock.block, 1));
 		}
 	}
 }

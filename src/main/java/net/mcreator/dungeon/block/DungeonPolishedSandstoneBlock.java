@@ -96,7 +96,7 @@ public class DungeonPolishedSandstoneBlock extends DungeonModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise exactly one block drops.
-			return Collections.singletonList(new ItemStack(DungeonPolishedSandstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPolishedSandstoneBlock.block, 1));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class DungeonPolishedSandstoneSlabBlock extends DungeonModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one slab, even when a double slab is broken.
-			return Collections.singletonList(new ItemStack(DungeonPolishedSandstoneSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPolishedSandstoneSlabBlock.block, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class DungeonPurpurBlockSlabBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click always returns one item of this block, whatever the state or target.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class DungeonPurpurBlockSlabBlock extends DungeonModElements.ModElement {
 				return dropsOriginal;
 			// This fallback drop is a single item, even when the slab is double and two slabs
 			// might be expected.
-			return Collections.singletonList(new ItemStack(DungeonPurpurBlockSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPurpurBlockSlabBlock.block, 1));
 		}
 	}
 }

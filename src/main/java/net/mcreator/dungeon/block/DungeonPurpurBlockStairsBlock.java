@@ -93,7 +93,7 @@ public class DungeonPurpurBlockStairsBlock extends DungeonModElements.ModElement
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click returns a single stairs item regardless of state.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class DungeonPurpurBlockStairsBlock extends DungeonModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, one stairs item drops as a fallback.
-			return Collections.singletonList(new ItemStack(DungeonPurpurBlockStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPurpurBlockStairsBlock.block, 1));
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class DungeonPurpurPillarBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click returns one item and ignores the axis.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class DungeonPurpurPillarBlock extends DungeonModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one pillar item.
-			return Collections.singletonList(new ItemStack(DungeonPurpurPillarBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPurpurPillarBlock.block, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class DungeonPurrackBlock extends DungeonModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click returns one item of this block.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -102,7 +102,7 @@ public class DungeonPurrackBlock extends DungeonModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise exactly one block item drops.
-			return Collections.singletonList(new ItemStack(DungeonPurrackBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPurrackBlock.block, 1));
 		}
 	}
 }

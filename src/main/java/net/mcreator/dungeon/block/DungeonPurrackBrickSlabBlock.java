@@ -82,7 +82,7 @@ public class DungeonPurrackBrickSlabBlock extends DungeonModElements.ModElement 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click returns one slab item, whether the slab is single or double.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class DungeonPurrackBrickSlabBlock extends DungeonModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one slab, even for a double slab.
-			return Collections.singletonList(new ItemStack(DungeonPurrackBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DungeonPurrackBrickSlabBlock.block, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class DungeonStrippedDarkOakLogBlock extends DungeonModElements.ModElemen
             // explosions from destroying it, and light level 0 means it gives no light.
             super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(-1, 3600000).func_235838_a_(s -> 0).harvestLevel(99).harvestTool(ToolType.AXE));
             // Default state stands upright (Y axis) when no placement context applies.
-            func_180632_j(((BlockState) field_176227_L.func_177621_b()).func_206870_a(AXIS, Direction.Axis.Y));
+            func_180632_j(field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
             setRegistryName("dungeon_stripped_dark_oak_log");
         }
 

@@ -91,7 +91,7 @@ public class DungeonTuffStairsBlock extends DungeonModElements.ModElement {
 			@Override
 			public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 				// Middle-click picking always gives one of this block, whatever the state.
-				return new ItemStack(block, (int) (1));
+				return new ItemStack(block, 1);
 			}
 			@Override
 			public PushReaction func_149656_h(BlockState state) {
@@ -107,7 +107,7 @@ public class DungeonTuffStairsBlock extends DungeonModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the block still drops itself, one item.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

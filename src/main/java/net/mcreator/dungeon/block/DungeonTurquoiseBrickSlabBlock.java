@@ -82,7 +82,7 @@ public class DungeonTurquoiseBrickSlabBlock extends DungeonModElements.ModElemen
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives one slab item, even for a double slab.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -99,7 +99,7 @@ public class DungeonTurquoiseBrickSlabBlock extends DungeonModElements.ModElemen
 				return dropsOriginal;
 			// Fallback drop is one item even when the slab is double, so half the material is
 			// lost.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

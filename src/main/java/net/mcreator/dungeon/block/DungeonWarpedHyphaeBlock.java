@@ -73,7 +73,7 @@ public class DungeonWarpedHyphaeBlock extends DungeonModElements.ModElement {
          }).harvestLevel(99).harvestTool(ToolType.AXE));
          // New blocks default to the vertical axis, matching the default of the vanilla log
          // property.
-         this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(AXIS, Axis.Y));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Axis.Y));
          this.setRegistryName("dungeon_warped_hyphae");
       }
 
@@ -98,7 +98,7 @@ public class DungeonWarpedHyphaeBlock extends DungeonModElements.ModElement {
       public BlockState func_196258_a(BlockItemUseContext context) {
          // The axis of the clicked face sets the orientation, so placing against a wall lays the
          // block sideways.
-         return (BlockState)this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+         return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
       }
 
       /**
@@ -108,10 +108,10 @@ public class DungeonWarpedHyphaeBlock extends DungeonModElements.ModElement {
       public BlockState func_185499_a(BlockState state, Rotation rot) {
          if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90) {
             return state;
-         } else if ((Axis)state.func_177229_b(AXIS) == Axis.X) {
-            return (BlockState)state.func_206870_a(AXIS, Axis.Z);
+         } else if (state.func_177229_b(AXIS) == Axis.X) {
+            return state.func_206870_a(AXIS, Axis.Z);
          } else {
-            return (Axis)state.func_177229_b(AXIS) == Axis.Z ? (BlockState)state.func_206870_a(AXIS, Axis.X) : state;
+            return state.func_177229_b(AXIS) == Axis.Z ? state.func_206870_a(AXIS, Axis.X) : state;
          }
       }
 

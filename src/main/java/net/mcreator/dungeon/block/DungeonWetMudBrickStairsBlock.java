@@ -96,7 +96,7 @@ public class DungeonWetMudBrickStairsBlock extends DungeonModElements.ModElement
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click always gives one of this block, whatever the state.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class DungeonWetMudBrickStairsBlock extends DungeonModElements.ModElement
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class DungeonWhiteBrickStairsBlock extends DungeonModElements.ModElement 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives one stairs item regardless of state.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class DungeonWhiteBrickStairsBlock extends DungeonModElements.ModElement 
 			// Falls back to dropping one stairs item only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }
