@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dungeon.item.WfasdwafwratatstasItem;
+import net.mcreator.dungeon.item.AdvancedDungeonToolsIconItem;
 import net.mcreator.dungeon.itemgroup.AdvancedDungeonToolsItemGroup;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -38,11 +38,11 @@ class DungeonModTest {
 		assertEquals(Arrays.asList("tabadvanced_dungeon_tools", "taboverworld_dungeon", "tabunderworld_dungeon", "tabunderwater_dungeon", "tabdessert_dungeon", "tabforest_dungeon",
 				"tabnether_dungeon", "tabthe_end_dungeon", "tabtreasure_dungeon"), tabs);
 
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dungeon:wfasdwafwratatstas")), WfasdwafwratatstasItem.block);
-		assertSame(AdvancedDungeonToolsItemGroup.tab, WfasdwafwratatstasItem.block.func_77640_w());
-		assertSame(WfasdwafwratatstasItem.block, AdvancedDungeonToolsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dungeon:wfasdwafwratatstas")), AdvancedDungeonToolsIconItem.item);
+		assertSame(AdvancedDungeonToolsItemGroup.tab, AdvancedDungeonToolsIconItem.item.func_77640_w());
+		assertSame(AdvancedDungeonToolsIconItem.item, AdvancedDungeonToolsItemGroup.tab.func_151244_d().func_77973_b());
 		List<ItemStack> items = new ArrayList<>();
 		AdvancedDungeonToolsItemGroup.tab.func_78018_a(items);
-		assertSame(WfasdwafwratatstasItem.block, items.get(0).func_77973_b());
+		assertSame(AdvancedDungeonToolsIconItem.item, items.get(0).func_77973_b());
 	}
 }

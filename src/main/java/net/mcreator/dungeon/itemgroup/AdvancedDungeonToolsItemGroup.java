@@ -1,7 +1,7 @@
 package net.mcreator.dungeon.itemgroup;
 
 import net.mcreator.dungeon.DungeonModElements;
-import net.mcreator.dungeon.item.WfasdwafwratatstasItem;
+import net.mcreator.dungeon.item.AdvancedDungeonToolsIconItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,7 +22,7 @@ public class AdvancedDungeonToolsItemGroup extends DungeonModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WfasdwafwratatstasItem.block);
+				return new ItemStack(AdvancedDungeonToolsIconItem.item);
 			}
 
 			// No search bar here, so no custom background texture is set, unlike the other dungeon

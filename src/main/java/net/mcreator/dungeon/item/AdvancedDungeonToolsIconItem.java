@@ -6,16 +6,16 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the wfasdwafwratatstas item, the icon of the Advanced Dungeon Tools tab.
+ * Registers the icon item of the Advanced Dungeon Tools tab, dungeon:wfasdwafwratatstas.
  */
 @DungeonModElements.ModElement.Tag
-public class WfasdwafwratatstasItem extends DungeonModElements.ModElement {
+public class AdvancedDungeonToolsIconItem extends DungeonModElements.ModElement {
 	/**
 	 * Filled by Forge once the item is registered; null before that.
 	 */
 	@ObjectHolder("dungeon:wfasdwafwratatstas")
-	public static final Item block = null;
-	public WfasdwafwratatstasItem(DungeonModElements instance) {
+	public static final Item item = null;
+	public AdvancedDungeonToolsIconItem(DungeonModElements instance) {
 		// 2 sorts it right after its tab (1), and no other element uses it.
 		super(instance, 2);
 	}
