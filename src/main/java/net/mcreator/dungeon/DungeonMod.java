@@ -1,7 +1,5 @@
 package net.mcreator.dungeon;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
